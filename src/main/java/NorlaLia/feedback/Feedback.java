@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 public class Feedback implements CommandExecutor, Listener{
 
 	private main pl;
-	private int s;
+	private int count;
 
 	public  Feedback(main p){
 		pl = p;
@@ -34,10 +34,10 @@ public class Feedback implements CommandExecutor, Listener{
 					name = name.replace(pl.getConfig().options().pathSeparator(), ' ');
 				
 					// the feedback text is the key, the running counter its value
-					pl.getConfig().set("FeedBack." + name, s);
+					pl.getConfig().set("FeedBack." + name, count);
 					pl.saveConfig();
 					p.sendMessage(ChatColor.YELLOW + "Thanks For The Feedback!");
-					s++;
+					count++;
 					return false;
 				}
 			}else{
