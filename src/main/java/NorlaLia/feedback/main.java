@@ -8,7 +8,7 @@ public class main extends JavaPlugin implements Listener{
 	@Override
 	public void onEnable() {
 		System.out.print("[RubixFeedBack] Is Now Enabled!");
-		LocalConfig();
+		loadConfig();
 		getCommand("showfeedback").setExecutor(new ShowFeedbacks(this));
 		getCommand("feedback").setExecutor(new Feedback(this));
 	}
@@ -18,7 +18,7 @@ public class main extends JavaPlugin implements Listener{
 	}
 	
 	
-	public void LocalConfig(){
+	public void loadConfig(){
 		this.getConfig().options().copyDefaults(true);
 		this.saveDefaultConfig();
 	}
